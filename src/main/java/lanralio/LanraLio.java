@@ -15,4 +15,12 @@ public class LanraLio
     {
         proxy.preInit(event);
     }
+
+    public static class ServerProxy extends ClientProxyLanraLio
+    {
+        @Override
+        public void preInit(FMLPreInitializationEvent event)
+        {
+        }
+    }
 }
