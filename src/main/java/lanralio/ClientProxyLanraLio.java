@@ -11,7 +11,6 @@ public class ClientProxyLanraLio implements IProxyLanraLio
     @Override
     public void init(FMLInitializationEvent event)
     {
-
     }
 
     @Override
